@@ -1,0 +1,83 @@
+package com.telnetec.chanakyaneeti;
+
+import android.app.Activity;
+import android.content.Intent;
+import android.graphics.Typeface;
+import android.os.Bundle;
+import android.view.View;
+import android.widget.Button;
+import android.widget.TextView;
+
+/**
+ * Chapter screen bound to layout chapthirt, whose ids end in 13. The exit id is bExist13 and must
+ * match the layout.
+ */
+public class Chapter13 extends Activity {
+
+    Button b1, b2, b3, b4;
+    Intent req;
+    @Override
+    protected void onCreate(Bundle savedInstanceState) {
+        super.onCreate(savedInstanceState);
+        setContentView(R.layout.chapthirt);
+        b1 = (Button) findViewById(R.id.bHome13);
+        b2 = (Button) findViewById(R.id.bChapters13);
+        b3 = (Button) findViewById(R.id.bShare13);
+        b4 = (Button) findViewById(R.id.bExist13);
+        TextView tv = (TextView) findViewById(R.id.ch13);
+        // Fonts are loaded from assets on every creation. A missing asset file makes creation
+        // fail.
+        Typeface custom_font = Typeface.createFromAsset(getAssets(), "fonts/GOMMOGRA.TTF");
+        Typeface custom_font1 = Typeface.createFromAsset(getAssets(), "fonts/marshthing.ttf");
+        tv.setTypeface(custom_font);
+        b1.setTypeface(custom_font1);
+        b2.setTypeface(custom_font1);
+        b3.setTypeface(custom_font1);
+        b4.setTypeface(custom_font1);
+        // Navigation buttons push new activity instances, so the back stack grows with each hop.
+        b1.setOnClickListener(new View.OnClickListener() {
+
+            @Override
+            public void onClick(View view) {
+                req = new Intent(Chapter13.this, MainActivity.class);
+                startActivity(req);
+            }
+        });
+
+        b2.setOnClickListener(new View.OnClickListener() {
+
+            @Override
+            public void onClick(View view) {
+                req = new Intent(Chapter13.this, Chapter.class);
+                startActivity(req);
+            }
+        });
+
+        b3.setOnClickListener(new View.OnClickListener() {
+
+            @Override
+            public void onClick(View view) {
+                // Share sends plain text with the store link through a chooser.
+                req = new Intent(android.content.Intent.ACTION_SEND);
+                req.setType("text/plain");
+                String shareBody = "Downloaded Chanakya Niti in Eng-Hin from Google play from link: https://play.google.com/store/apps/details?id=com.telnetec.chanakyaneeti&hl=en ";
+                req.putExtra(android.content.Intent.EXTRA_SUBJECT, "Subject Here");
+                req.putExtra(android.content.Intent.EXTRA_TEXT, shareBody);
+                startActivity(Intent.createChooser(req, "Share via"));
+            }
+        });
+
+        b4.setOnClickListener(new View.OnClickListener() {
+            @Override
+            public void onClick(View v) {
+                // Goes to the home screen but leaves this activity alive. NEW_TASK is needed to
+                // reach the launcher's task.
+                req = new Intent(Intent.ACTION_MAIN);
+                req.addCategory(Intent.CATEGORY_HOME);
+                req.setFlags(Intent.FLAG_ACTIVITY_NEW_TASK);
+                startActivity(req);
+            }
+        });
+
+    }
+}
