@@ -3,6 +3,7 @@ package com.telnetec.chanakyaneeti;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertNotNull;
+import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Activity;
@@ -32,7 +33,9 @@ public class AppTest {
                 .getLaunchIntentForPackage("com.telnetec.chanakyaneeti");
         Activity home = start(launch);
         assertEquals(MainActivity.class, home.getClass());
-        assertEquals(TEXT_FONT, font(text(home, "Chanakya Niti")));
+        TextView title = (TextView) home.findViewById(R.id.chmain);
+        assertEquals("Chanakya Niti", title.getText().toString());
+        assertEquals(TEXT_FONT, font(title));
         assertEquals(BUTTON_FONT, font(tap(home, "About")));
         assertEquals(About.class.getName(), next(home).getComponent().getClassName());
         tap(home, "Chapters");
@@ -80,7 +83,7 @@ public class AppTest {
             assertEquals(BUTTON_FONT, font(tap(chapter, "Exit")));
             Intent exit = next(chapter);
             assertEquals(Intent.ACTION_MAIN, exit.getAction());
-            assertEquals(true, exit.hasCategory(Intent.CATEGORY_HOME));
+            assertTrue(exit.hasCategory(Intent.CATEGORY_HOME));
             assertEquals(Intent.FLAG_ACTIVITY_NEW_TASK, exit.getFlags());
             assertFalse(chapter.isFinishing());
         }
