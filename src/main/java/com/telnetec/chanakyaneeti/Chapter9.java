@@ -9,46 +9,45 @@ import android.widget.Button;
 import android.widget.TextView;
 
 /**
- * Same layout and behaviour as the other chapter screens, but with chapter9 ids and its own field
- * names.
+ * Same layout and behaviour as the other chapter screens, with chapter9 ids.
  */
 public class Chapter9 extends Activity {
-	Button b5,b6,b7,b8;
+	Button homeButton,chaptersButton,shareButton,exitButton;
 	Intent in1;
 	protected void onCreate(Bundle savedInstanceState) {
 		super.onCreate(savedInstanceState);
 		setContentView(R.layout.chapter9);
 		
-		b5 = (Button) findViewById(R.id.bHome9);
-		b6 = (Button) findViewById(R.id.bChapters9);
-		b7 = (Button) findViewById(R.id.bShare9);
-		b8 = (Button) findViewById(R.id.bExist9);
+		homeButton = (Button) findViewById(R.id.bHome9);
+		chaptersButton = (Button) findViewById(R.id.bChapters9);
+		shareButton = (Button) findViewById(R.id.bShare9);
+		exitButton = (Button) findViewById(R.id.bExist9);
 		
-		TextView tv1 = (TextView) findViewById(R.id.ch9);		
+		TextView tv = (TextView) findViewById(R.id.ch9);		
 		// Both fonts load from assets on every onCreate, including after rotation.
 		Typeface font = Typeface.createFromAsset(getAssets(), "fonts/GOMMOGRA.TTF");
 		Typeface font1 = Typeface.createFromAsset(getAssets(), "fonts/marshthing.ttf");
-		tv1.setTypeface(font);
-		b5.setTypeface(font1);
-		b6.setTypeface(font1);
-		b7.setTypeface(font1);
-		b8.setTypeface(font1);
+		tv.setTypeface(font);
+		homeButton.setTypeface(font1);
+		chaptersButton.setTypeface(font1);
+		shareButton.setTypeface(font1);
+		exitButton.setTypeface(font1);
 			
 		// Home and chapter list start new activities without finishing this one, so Back returns
 		// here.
-		b5.setOnClickListener(new View.OnClickListener() {
+		homeButton.setOnClickListener(new View.OnClickListener() {
 			public void onClick(View arg0) {
 				in1 = new Intent(Chapter9.this,MainActivity.class);
 				startActivity(in1);
 			}
 		});
-		b6.setOnClickListener(new View.OnClickListener() {
+		chaptersButton.setOnClickListener(new View.OnClickListener() {
 			public void onClick(View arg0) {
 				in1 = new Intent(Chapter9.this,Chapter.class);
 				startActivity(in1);
 			}
 		});
-		b7.setOnClickListener(new View.OnClickListener() {
+		shareButton.setOnClickListener(new View.OnClickListener() {
 			public void onClick(View arg0) {
 				// The share text is plain text, with the store link inside the body.
 				in1 = new Intent(android.content.Intent.ACTION_SEND);
@@ -61,7 +60,7 @@ public class Chapter9 extends Activity {
 
 			}
 		});
-		b8.setOnClickListener(new View.OnClickListener() {
+		exitButton.setOnClickListener(new View.OnClickListener() {
 			public void onClick(View arg0) {
 				// Leave the app by bringing up the home screen
 				in1 = new Intent(Intent.ACTION_MAIN);
