@@ -14,7 +14,7 @@ import android.widget.TextView;
  */
 public class Chapter1 extends Activity {
 	
-	Button b1,b2,b3,b4;
+	Button homeButton,chaptersButton,shareButton,exitButton;
 	TextView tv;
 	Intent req;
 	@Override
@@ -24,22 +24,22 @@ public class Chapter1 extends Activity {
 		setContentView(R.layout.chapter1);
 		
 		tv=(TextView) findViewById(R.id.ch1);
-		b1=(Button) findViewById(R.id.bHome1);
-		b2=(Button) findViewById(R.id.bChapters1);
-		b3=(Button) findViewById(R.id.bShare1);
-		b4=(Button) findViewById(R.id.bExit1);
+		homeButton=(Button) findViewById(R.id.bHome1);
+		chaptersButton=(Button) findViewById(R.id.bChapters1);
+		shareButton=(Button) findViewById(R.id.bShare1);
+		exitButton=(Button) findViewById(R.id.bExit1);
 		
 		// Both typefaces are read from assets each time the activity is created. The text gets one
 		// face and all four buttons get the other.
 		Typeface custom_font = Typeface.createFromAsset(getAssets(), "fonts/GOMMOGRA.TTF");
 		Typeface custom_font1 = Typeface.createFromAsset(getAssets(), "fonts/marshthing.ttf");
 		tv.setTypeface(custom_font);
-		b1.setTypeface(custom_font1);
-		b2.setTypeface(custom_font1);
-		b3.setTypeface(custom_font1);
-		b4.setTypeface(custom_font1);
+		homeButton.setTypeface(custom_font1);
+		chaptersButton.setTypeface(custom_font1);
+		shareButton.setTypeface(custom_font1);
+		exitButton.setTypeface(custom_font1);
 		
-		b1.setOnClickListener(new View.OnClickListener() 
+		homeButton.setOnClickListener(new View.OnClickListener() 
 		{
 			
 			@Override
@@ -50,7 +50,7 @@ public class Chapter1 extends Activity {
 			}
 		});
 		
-		b2.setOnClickListener(new View.OnClickListener() 
+		chaptersButton.setOnClickListener(new View.OnClickListener() 
 		{
 			
 			@Override
@@ -61,7 +61,7 @@ public class Chapter1 extends Activity {
 			}
 		});
 		
-		b3.setOnClickListener(new View.OnClickListener() 
+		shareButton.setOnClickListener(new View.OnClickListener() 
 		{			
 			@Override
 			public void onClick(View view) 
@@ -77,7 +77,7 @@ public class Chapter1 extends Activity {
 			}
 		});
 		
-		b4.setOnClickListener(new View.OnClickListener() 
+		exitButton.setOnClickListener(new View.OnClickListener() 
 		{
 			@Override
 			public void onClick(View v) 

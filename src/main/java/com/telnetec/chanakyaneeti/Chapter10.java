@@ -14,29 +14,29 @@ import android.widget.TextView;
  */
 public class Chapter10 extends Activity {
 
-    Button b1, b2, b3, b4;
+    Button homeButton, chaptersButton, shareButton, exitButton;
     Intent req;
     @Override
     protected void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
         setContentView(R.layout.chapter10);
-        b1 = (Button) findViewById(R.id.bHome10);
-        b2 = (Button) findViewById(R.id.bChapters10);
-        b3 = (Button) findViewById(R.id.bShare10);
-        b4 = (Button) findViewById(R.id.bExist10);
+        homeButton = (Button) findViewById(R.id.bHome10);
+        chaptersButton = (Button) findViewById(R.id.bChapters10);
+        shareButton = (Button) findViewById(R.id.bShare10);
+        exitButton = (Button) findViewById(R.id.bExist10);
         TextView tv = (TextView) findViewById(R.id.ch10);
         // Fonts are loaded fresh from assets on every creation. A missing asset file makes
         // creation fail.
         Typeface custom_font = Typeface.createFromAsset(getAssets(), "fonts/GOMMOGRA.TTF");
         Typeface custom_font1 = Typeface.createFromAsset(getAssets(), "fonts/marshthing.ttf");
         tv.setTypeface(custom_font);
-        b1.setTypeface(custom_font1);
-        b2.setTypeface(custom_font1);
-        b3.setTypeface(custom_font1);
-        b4.setTypeface(custom_font1);
+        homeButton.setTypeface(custom_font1);
+        chaptersButton.setTypeface(custom_font1);
+        shareButton.setTypeface(custom_font1);
+        exitButton.setTypeface(custom_font1);
         // Home and chapter-list buttons each push a new activity rather than returning to an
         // existing one.
-        b1.setOnClickListener(new View.OnClickListener() {
+        homeButton.setOnClickListener(new View.OnClickListener() {
 
             @Override
             public void onClick(View view) {
@@ -45,7 +45,7 @@ public class Chapter10 extends Activity {
             }
         });
 
-        b2.setOnClickListener(new View.OnClickListener() {
+        chaptersButton.setOnClickListener(new View.OnClickListener() {
 
             @Override
             public void onClick(View view) {
@@ -54,7 +54,7 @@ public class Chapter10 extends Activity {
             }
         });
 
-        b3.setOnClickListener(new View.OnClickListener() {
+        shareButton.setOnClickListener(new View.OnClickListener() {
 
             @Override
             public void onClick(View view) {
@@ -69,7 +69,7 @@ public class Chapter10 extends Activity {
             }
         });
 
-        b4.setOnClickListener(new View.OnClickListener() {
+        exitButton.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
                 // Shows the launcher without finishing this activity, so it stays on the back

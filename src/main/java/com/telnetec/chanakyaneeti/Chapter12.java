@@ -14,28 +14,28 @@ import android.widget.TextView;
  */
 public class Chapter12 extends Activity {
 
-    Button b1, b2, b3, b4;
+    Button homeButton, chaptersButton, shareButton, exitButton;
     Intent req;
     @Override
     protected void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
         setContentView(R.layout.chaptwe);
-        b1 = (Button) findViewById(R.id.bHome12);
-        b2 = (Button) findViewById(R.id.bChapters12);
-        b3 = (Button) findViewById(R.id.bShare12);
-        b4 = (Button) findViewById(R.id.bExist12);
+        homeButton = (Button) findViewById(R.id.bHome12);
+        chaptersButton = (Button) findViewById(R.id.bChapters12);
+        shareButton = (Button) findViewById(R.id.bShare12);
+        exitButton = (Button) findViewById(R.id.bExist12);
         TextView tv = (TextView) findViewById(R.id.ch12);
         // Fonts are loaded from assets on every creation. A missing asset file makes creation
         // fail.
         Typeface custom_font = Typeface.createFromAsset(getAssets(), "fonts/GOMMOGRA.TTF");
         Typeface custom_font1 = Typeface.createFromAsset(getAssets(), "fonts/marshthing.ttf");
         tv.setTypeface(custom_font);
-        b1.setTypeface(custom_font1);
-        b2.setTypeface(custom_font1);
-        b3.setTypeface(custom_font1);
-        b4.setTypeface(custom_font1);
+        homeButton.setTypeface(custom_font1);
+        chaptersButton.setTypeface(custom_font1);
+        shareButton.setTypeface(custom_font1);
+        exitButton.setTypeface(custom_font1);
         // Navigation buttons push new activity instances, so the back stack grows with each hop.
-        b1.setOnClickListener(new View.OnClickListener() {
+        homeButton.setOnClickListener(new View.OnClickListener() {
 
             @Override
             public void onClick(View view) {
@@ -44,7 +44,7 @@ public class Chapter12 extends Activity {
             }
         });
 
-        b2.setOnClickListener(new View.OnClickListener() {
+        chaptersButton.setOnClickListener(new View.OnClickListener() {
 
             @Override
             public void onClick(View view) {
@@ -53,7 +53,7 @@ public class Chapter12 extends Activity {
             }
         });
 
-        b3.setOnClickListener(new View.OnClickListener() {
+        shareButton.setOnClickListener(new View.OnClickListener() {
 
             @Override
             public void onClick(View view) {
@@ -67,7 +67,7 @@ public class Chapter12 extends Activity {
             }
         });
 
-        b4.setOnClickListener(new View.OnClickListener() {
+        exitButton.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
                 // Goes to the home screen but leaves this activity alive. NEW_TASK is needed to

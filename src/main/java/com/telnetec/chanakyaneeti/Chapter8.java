@@ -13,17 +13,17 @@ import android.widget.TextView;
  * same font.
  */
 public class Chapter8 extends Activity {
-	Button b1,b2,b3,b4;
+	Button homeButton,chaptersButton,shareButton,exitButton;
 	Intent in;
 	protected void onCreate(Bundle savedInstanceState) {
 		
 		super.onCreate(savedInstanceState);
 		setContentView(R.layout.chapter8);
 		
-		b1 = (Button) findViewById(R.id.bHome8);
-		b2 = (Button) findViewById(R.id.bChapters8);
-		b3 = (Button) findViewById(R.id.bShare8);
-		b4 = (Button) findViewById(R.id.bExist8);
+		homeButton = (Button) findViewById(R.id.bHome8);
+		chaptersButton = (Button) findViewById(R.id.bChapters8);
+		shareButton = (Button) findViewById(R.id.bShare8);
+		exitButton = (Button) findViewById(R.id.bExist8);
 		
 		
 		TextView tv = (TextView) findViewById(R.id.ch8);
@@ -33,26 +33,26 @@ public class Chapter8 extends Activity {
 		Typeface font = Typeface.createFromAsset(getAssets(), "fonts/GOMMOGRA.TTF");
 		Typeface font1 = Typeface.createFromAsset(getAssets(), "fonts/marshthing.ttf");
 		tv.setTypeface(font);
-		b1.setTypeface(font1);
-		b2.setTypeface(font1);
-		b3.setTypeface(font1);
-		b4.setTypeface(font1);
+		homeButton.setTypeface(font1);
+		chaptersButton.setTypeface(font1);
+		shareButton.setTypeface(font1);
+		exitButton.setTypeface(font1);
 		
 		// Each click builds a new Intent in the shared field, so no extras carry over from an
 		// earlier click.
-		b1.setOnClickListener(new View.OnClickListener() {
+		homeButton.setOnClickListener(new View.OnClickListener() {
 			public void onClick(View arg0) {
 				in = new Intent(Chapter8.this,MainActivity.class);
 				startActivity(in);
 			}
 		});
-		b2.setOnClickListener(new View.OnClickListener() {
+		chaptersButton.setOnClickListener(new View.OnClickListener() {
 			public void onClick(View arg0) {
 				in = new Intent(Chapter8.this,Chapter.class);
 				startActivity(in);
 			}
 		});
-		b3.setOnClickListener(new View.OnClickListener() {
+		shareButton.setOnClickListener(new View.OnClickListener() {
 			public void onClick(View arg0) {
 				in = new Intent(android.content.Intent.ACTION_SEND);
 				in.setType("text/plain");
@@ -67,7 +67,7 @@ public class Chapter8 extends Activity {
 
 			}
 		});
-		b4.setOnClickListener(new View.OnClickListener() {
+		exitButton.setOnClickListener(new View.OnClickListener() {
 			public void onClick(View arg0) {
 				// Leave the app by bringing up the home screen
 				in = new Intent(Intent.ACTION_MAIN);
