@@ -14,23 +14,23 @@ import android.widget.TextView;
  */
 public class About extends Activity {
     
-	Button b1,b2;
+	Button homeButton,chaptersButton;
 	Intent req;
 	@Override	
 	protected void onCreate(Bundle savedInstanceState) {
 		super.onCreate(savedInstanceState);
 		setContentView(R.layout.about);
-		b1 = (Button) findViewById(R.id.bHomeAbout);
-		b2 = (Button) findViewById(R.id.bChaptersAbout);
+		homeButton = (Button) findViewById(R.id.bHomeAbout);
+		chaptersButton = (Button) findViewById(R.id.bChaptersAbout);
 		TextView tv = (TextView) findViewById(R.id.chabout);
 		// Both fonts load from assets on every creation. A missing or renamed asset file makes
 		// createFromAsset fail and the screen does not open.
 		Typeface custom_font = Typeface.createFromAsset(getAssets(), "fonts/GOMMOGRA.TTF");
 		Typeface custom_font1 = Typeface.createFromAsset(getAssets(), "fonts/marshthing.ttf");
 		tv.setTypeface(custom_font);
-		b1.setTypeface(custom_font1);
-		b2.setTypeface(custom_font1);
-		b1.setOnClickListener(new View.OnClickListener() {
+		homeButton.setTypeface(custom_font1);
+		chaptersButton.setTypeface(custom_font1);
+		homeButton.setOnClickListener(new View.OnClickListener() {
 			
 			@Override
 			public void onClick(View arg0) {
@@ -39,7 +39,7 @@ public class About extends Activity {
 			}
 		});
 		
-		b2.setOnClickListener(new View.OnClickListener() {
+		chaptersButton.setOnClickListener(new View.OnClickListener() {
 			
 			@Override
 			public void onClick(View arg0) {

@@ -13,21 +13,21 @@ import android.widget.TextView;
  */
 public class MainActivity extends Activity {
 
-	Button b1,b2;
+	Button chaptersButton,aboutButton;
 	Intent req;
 	@Override
 	protected void onCreate(Bundle savedInstanceState) {
 		super.onCreate(savedInstanceState);
 		setContentView(R.layout.main);
-		b1 = (Button) findViewById(R.id.bChaptersMain);
-		b2 = (Button) findViewById(R.id.bAboutMain);
+		chaptersButton = (Button) findViewById(R.id.bChaptersMain);
+		aboutButton = (Button) findViewById(R.id.bAboutMain);
 		TextView tv = (TextView) findViewById(R.id.chmain);
 		Typeface custom_font = Typeface.createFromAsset(getAssets(), "fonts/GOMMOGRA.TTF");
 		Typeface custom_font1 = Typeface.createFromAsset(getAssets(), "fonts/marshthing.ttf");
 		tv.setTypeface(custom_font);
-		b1.setTypeface(custom_font1);
-		b2.setTypeface(custom_font1);
-		b1.setOnClickListener(new View.OnClickListener() {
+		chaptersButton.setTypeface(custom_font1);
+		aboutButton.setTypeface(custom_font1);
+		chaptersButton.setOnClickListener(new View.OnClickListener() {
 
 			@Override
 			public void onClick(View arg0) {
@@ -36,7 +36,7 @@ public class MainActivity extends Activity {
 			}
 		});
 
-		b2.setOnClickListener(new View.OnClickListener() {
+		aboutButton.setOnClickListener(new View.OnClickListener() {
 
 			@Override
 			public void onClick(View arg0) {
